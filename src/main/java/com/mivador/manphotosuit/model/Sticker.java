@@ -7,8 +7,8 @@ public class Sticker {
     public int stickerId;
     public int size;
 
-    public Sticker(int sticker, int size) {
-        this.stickerId = sticker;
+    public Sticker(int stickerId, int size) {
+        this.stickerId = stickerId;
         this.size = size;
     }
 }
